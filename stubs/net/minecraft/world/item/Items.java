@@ -124,6 +124,7 @@ public class Items {
 	public static final Item SWEET_BERRIES = new Item("sweet_berries");
 	public static final Item TROPICAL_FISH = new Item("tropical_fish");
 	public static final Item TURTLE_SCUTE = new Item("turtle_scute");
+	public static final Item WHEAT = new Item("wheat");
 	public static final Item WHEAT_SEEDS = new Item("wheat_seeds");
 	public static final Item WRITABLE_BOOK = new Item("writable_book");
 }

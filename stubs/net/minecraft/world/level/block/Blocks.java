@@ -79,7 +79,6 @@ public class Blocks {
 	public static final Block STONECUTTER = new Block("stonecutter");
 	public static final Block TERRACOTTA = new Block("terracotta");
 	public static final Block TRIPWIRE_HOOK = new Block("tripwire_hook");
-	public static final Block WHEAT = new Block("wheat");
 	public static final Block WHITE_BANNER = new Block("white_banner");
 	public static final Block WHITE_GLAZED_TERRACOTTA = new Block("white_glazed_terracotta");
 	public static final Block WHITE_TERRACOTTA = new Block("white_terracotta");

@@ -82,7 +82,7 @@ public class TradingplusModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.SMITHING_TABLE, 12), new ItemStack(Items.EMERALD), 10, 1, 0.2f));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(Blocks.WHEAT, 9), 10, 2, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(Items.WHEAT, 9), 10, 2, 0.2f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(Items.BEETROOT, 8), 10, 2, 0.2f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(Items.CARROT, 8), 10, 2, 0.2f));
 			// A multiplier of 0.05 makes demand and reputation move this price far less than the

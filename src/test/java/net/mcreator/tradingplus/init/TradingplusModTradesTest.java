@@ -24,6 +24,12 @@ class TradingplusModTradesTest {
 	}
 
 	@Test
+	void farmerSellsHarvestedWheatNotSeeds() throws ReflectiveOperationException {
+		Map<Integer, List<BasicItemListing>> trades = GameHost.trades(GameHost.load(), VillagerProfession.FARMER);
+		assertEquals("1 emerald -> 9 wheat (10 uses, 2 xp, 0.2)", trades.get(1).get(0).toString());
+	}
+
+	@Test
 	void eachProfessionGetsOnlyItsOwnOffers() throws ReflectiveOperationException {
 		Map<VillagerProfession, List<Integer>> countsByLevel = Map.ofEntries(
 				Map.entry(VillagerProfession.WEAPONSMITH, List.of(5, 4, 2, 3, 2)),
